@@ -1,0 +1,8 @@
+// Bukkit API stand-in.
+package org.bukkit;
+
+import java.util.List;
+
+public interface Server {
+	List<World> getWorlds();
+}
